@@ -180,11 +180,10 @@ public class CorruptFoxEntity extends DctserModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// Casting truncates toward zero, so a position of 2.7 gives 2 and -0.5 gives 0. On the
-			// negative side the result is one block above the floor value.
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
+			// Flooring gives the block that holds the position, so -0.5 gives -1, as 2.7 gives 2.
+			int x = MathHelper.func_76128_c(this.func_226277_ct_());
+			int y = MathHelper.func_76128_c(this.func_226278_cu_());
+			int z = MathHelper.func_76128_c(this.func_226281_cx_());
 			// This local shadows the static entity type field for the rest of the method.
 			Entity entity = this;
 			// Spread corrupt grass around the entity every tick

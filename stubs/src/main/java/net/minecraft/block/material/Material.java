@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, under its SRG names.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151578_c = new Material(), field_151577_b = new Material(),
+			field_151575_d = new Material(), field_151567_E = new Material();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, under its SRG names.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public final M entityModel;
+
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		entityModel = model;
+	}
+}

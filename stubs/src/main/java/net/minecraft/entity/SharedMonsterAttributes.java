@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, under its SRG names.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = () -> 20D, field_111263_d = () -> 0.7D, field_188791_g = () -> 0D,
+			field_111264_e = () -> 2D;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, under its SRG names.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	double func_111110_b();
+}

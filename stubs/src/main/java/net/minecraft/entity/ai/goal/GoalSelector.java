@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, under its SRG names.
+package net.minecraft.entity.ai.goal;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class GoalSelector {
+	/** Each goal with its priority, in the order added. */
+	public final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
+
+	public void func_75776_a(int priority, Goal goal) {
+		goals.add(new AbstractMap.SimpleEntry<>(priority, goal));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, under its SRG names.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+	public final Ingredient temptItem;
+
+	public TemptGoal(CreatureEntity entity, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
+		this.temptItem = temptItem;
+	}
+}

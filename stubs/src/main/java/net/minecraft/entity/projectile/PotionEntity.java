@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2: only what the mod calls, under its SRG names.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class PotionEntity extends Entity {
+	public PotionEntity(World world) {
+		super(null, world);
+	}
+}

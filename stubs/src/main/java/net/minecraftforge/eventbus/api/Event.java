@@ -1,0 +1,5 @@
+// Stand-in for Forge (Minecraft 1.15.2): only what the mod and its host need.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
