@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: only what the mod calls, under its SRG names.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

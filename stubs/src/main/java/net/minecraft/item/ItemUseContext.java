@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: only what the mod calls, under its SRG names.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -7,7 +7,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** The stand-in's host builds it for a stack used by a player on the face of a block. */
 public class ItemUseContext {
 	private final World world;
 	private final PlayerEntity player;

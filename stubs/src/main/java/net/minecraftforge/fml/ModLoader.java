@@ -1,4 +1,4 @@
-// Stand-in for Forge (Minecraft 1.15.2): it plays the host's part in loading the mods, and no more.
+// Stand-in for Forge: plays the host's part in loading mods, and no more.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -41,12 +41,7 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
 
-	/**
-	 * Loads the mods on the classpath, once, as the game does when it starts: finds each by its
-	 * META-INF/mods.toml, scans the annotations of its classes, constructs its @Mod class, posts the
-	 * registry events, filling the object holders after each, then the common setup and, as a
-	 * client, the model registry event.
-	 */
+	/** Loads the mods on the classpath once, as the game does when it starts, as a client. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -99,7 +94,6 @@ public class ModLoader {
 		return scanData;
 	}
 
-	/** Writes each @ObjectHolder static final field whose named entry is in the registry and fits the field. */
 	private static void fillObjectHolders(ForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
@@ -114,7 +108,6 @@ public class ModLoader {
 				}
 	}
 
-	/** Starts the mods and prints, per registry, the entries of the last mod loaded, and the entity types that have a renderer. */
 	public static void main(String[] args) throws Exception {
 		load();
 		print("blocks", ForgeRegistries.BLOCKS);

@@ -1,4 +1,4 @@
-// Stand-in for Forge (Minecraft 1.15.2): only what the mod and its host need.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -7,7 +7,6 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-/** A registry is a map of names to entries of one type. */
 public class ForgeRegistry<V> {
 	public final Class<?> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: only what the mod calls, under its SRG names.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	/** The values the biome was built with. */
 	public final Builder settings;
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge (Minecraft 1.15.2): only what the mod and its host need.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge (Minecraft 1.15.2): only what the mod and its host need.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
@@ -6,7 +6,6 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-/** The annotations found on the classes of one mod, and on their fields. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 

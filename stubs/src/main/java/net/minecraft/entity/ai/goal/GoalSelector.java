@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: only what the mod calls, under its SRG names.
+// Stand-in for Minecraft 1.15.2.
 package net.minecraft.entity.ai.goal;
 
 import java.util.AbstractMap;
@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 public class GoalSelector {
-	/** Each goal with its priority, in the order added. */
 	public final List<Map.Entry<Integer, Goal>> goals = new ArrayList<>();
 
 	public void func_75776_a(int priority, Goal goal) {
