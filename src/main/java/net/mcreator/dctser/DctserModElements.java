@@ -27,9 +27,8 @@ public class DctserModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	public DctserModElements() {
-		sounds.put(new ResourceLocation("dctser", "fox.ambient"), new SoundEvent(new ResourceLocation("dctser", "fox.ambient")));
-		sounds.put(new ResourceLocation("dctser", "fox.hurt"), new SoundEvent(new ResourceLocation("dctser", "fox.hurt")));
-		sounds.put(new ResourceLocation("dctser", "entity.fox.death"), new SoundEvent(new ResourceLocation("dctser", "entity.fox.death")));
+		for (String sound : new String[]{"fox.ambient", "fox.hurt", "entity.fox.death"})
+			sounds.put(new ResourceLocation("dctser", sound), new SoundEvent(new ResourceLocation("dctser", sound)));
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {

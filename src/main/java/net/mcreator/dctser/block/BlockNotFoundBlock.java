@@ -15,12 +15,6 @@ public class BlockNotFoundBlock extends DctserModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5f, 0.5f));
-			setRegistryName("block_not_found");
-		}
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151578_c).func_200948_a(0.5f, 0.5f)).setRegistryName("block_not_found"));
 	}
 }

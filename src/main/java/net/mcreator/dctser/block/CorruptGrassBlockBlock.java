@@ -15,12 +15,6 @@ public class CorruptGrassBlockBlock extends DctserModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200948_a(0.6f, 0.6f));
-			setRegistryName("corrupt_grass_block");
-		}
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151577_b).func_200948_a(0.6f, 0.6f)).setRegistryName("corrupt_grass_block"));
 	}
 }

@@ -15,12 +15,6 @@ public class CorruptLogBlock extends DctserModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2f, 2f));
-			setRegistryName("corrupt_log");
-		}
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2f, 2f)).setRegistryName("corrupt_log"));
 	}
 }

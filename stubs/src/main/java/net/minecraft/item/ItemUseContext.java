@@ -8,15 +8,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
-	private final World world;
 	private final PlayerEntity player;
 	private final Hand hand;
 	private final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction face;
 
-	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
-		this.world = world;
+	public ItemUseContext(PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;
 		this.stack = stack;
@@ -41,7 +39,7 @@ public class ItemUseContext {
 	}
 
 	public World func_195991_k() {
-		return world;
+		return player.field_70170_p;
 	}
 
 	public Hand func_221531_n() {

@@ -4,12 +4,12 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -39,6 +39,8 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	/** The namespace of the mod being loaded. */
 	public static String activeNamespace = "minecraft";
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS);
 	private static boolean loaded;
 
 	/** Loads the mods on the classpath once, as the game does when it starts, as a client. */
@@ -48,9 +50,8 @@ public class ModLoader {
 		loaded = true;
 		for (URL manifest : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path file = Paths.get(manifest.toURI());
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
-			if (!modId.find())
-				throw new IllegalStateException("No modId in " + manifest);
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(file)));
+			modId.find();
 			ModFileScanData scanData = scan(file.getParent().getParent());
 			ModList.get().getAllScanData().add(scanData);
 			activeNamespace = modId.group(1);
@@ -59,8 +60,7 @@ public class ModLoader {
 					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
-				ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS)) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(registry);
 		}
@@ -110,17 +110,14 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		print("blocks", ForgeRegistries.BLOCKS);
-		print("items", ForgeRegistries.ITEMS);
-		print("entity types", ForgeRegistries.ENTITIES);
-		print("biomes", ForgeRegistries.BIOMES);
-		print("sound events", ForgeRegistries.SOUND_EVENTS);
-		System.out.println("entity types with a renderer: " + RenderingRegistry.entityRenderers.keySet().stream()
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			print(registry);
+		System.out.println("EntityType with a renderer: " + RenderingRegistry.entityRenderers.keySet().stream()
 				.map(type -> ForgeRegistries.ENTITIES.getKey(type).toString()).collect(Collectors.joining(", ")));
 	}
 
-	private static <V> void print(String name, ForgeRegistry<V> registry) {
-		System.out.println(name + ": " + registry.getValues().stream().map(registry::getKey)
+	private static <V> void print(ForgeRegistry<V> registry) {
+		System.out.println(registry.type.getSimpleName() + ": " + registry.getValues().stream().map(registry::getKey)
 				.filter(key -> key.func_110624_b().equals(activeNamespace)).map(Object::toString).collect(Collectors.joining(", ")));
 	}
 }

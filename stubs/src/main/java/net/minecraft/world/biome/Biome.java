@@ -33,7 +33,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN
+		RAIN
 	}
 
 	public enum Category {

@@ -35,13 +35,10 @@ public interface IEventBus {
 		}
 
 		private static boolean fits(Method method, Event event) {
-			Type parameter = method.getGenericParameterTypes()[0];
-			if (!(event instanceof RegistryEvent.Register) || !(parameter instanceof ParameterizedType))
+			if (!(event instanceof RegistryEvent.Register))
 				return true;
-			Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-			if (argument instanceof ParameterizedType)
-				argument = ((ParameterizedType) argument).getRawType();
-			return argument == ((RegistryEvent.Register<?>) event).getRegistry().type;
+			Type argument = ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0];
+			return (argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument) == ((RegistryEvent.Register<?>) event).getRegistry().type;
 		}
 	}
 }
