@@ -43,8 +43,8 @@ class ElementsTest {
 		assertRegistered(ForgeRegistries.ENTITIES, "corrupt_fox");
 		assertRegistered(ForgeRegistries.SOUND_EVENTS, "fox.ambient fox.hurt entity.fox.death");
 		// Each holder is filled only from the entry of its name.
-		for (Object holder : new Object[] {DragontiteHoeItem.block, DragontitePickaxeItem.block, DragontiteShovelItem.block, DragontiteSwordItem.block,
-				DragontiteIngotItem.block, GlowingBoneMealItem.block, DimensionNotFoundItem.block, CorruptGrassBlockBlock.block, CorruptLogBlock.block,
+		for (Object holder : new Object[] {DragontiteHoeItem.item, DragontitePickaxeItem.item, DragontiteShovelItem.item, DragontiteSwordItem.item,
+				DragontiteIngotItem.item, GlowingBoneMealItem.item, DimensionNotFoundItem.item, CorruptGrassBlockBlock.block, CorruptLogBlock.block,
 				CorruptLogTreeBlock.block, BlockNotFoundBlock.block, GrassNotFoundBlock.block, DimensionNotFoundDimension.portal, BiomeNotFoundBiome.biome,
 				PlainsBiomeNotFoundBiome.biome})
 			assertNotNull(holder);
@@ -61,8 +61,8 @@ class ElementsTest {
 			assertSame(kinds.get(i), tool.getClass().getSuperclass());
 			assertEquals(Arrays.asList(3000, 4, 22, efficiency[i], attackDamage[i]),
 					Arrays.asList(tier.func_200926_a(), tier.func_200925_d(), tier.func_200927_e(), tier.func_200928_b(), tier.func_200929_c()));
-			assertTrue(tier.func_200924_f().test(new ItemStack(DragontiteIngotItem.block, 1)));
-			assertFalse(tier.func_200924_f().test(new ItemStack(GlowingBoneMealItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(DragontiteIngotItem.item, 1)));
+			assertFalse(tier.func_200924_f().test(new ItemStack(GlowingBoneMealItem.item, 1)));
 			assertSame(DragonCraft2CreativeTabItemGroup.tab, tool.func_77640_w());
 		}
 	}
@@ -73,8 +73,8 @@ class ElementsTest {
 		assertEquals("tabdragoncraft2creativetab", dragonCraft.tabLabel);
 		assertSame(Blocks.field_150380_bt.func_199767_j(), dragonCraft.func_78016_d().func_77973_b());
 		assertEquals("tabdragon_craft_2_reborn_beta_elements", reborn.tabLabel);
-		assertSame(GlowingBoneMealItem.block, reborn.func_78016_d().func_77973_b());
-		assertSame(reborn, GlowingBoneMealItem.block.func_77640_w());
+		assertSame(GlowingBoneMealItem.item, reborn.func_78016_d().func_77973_b());
+		assertSame(reborn, GlowingBoneMealItem.item.func_77640_w());
 		assertFalse(dragonCraft.hasSearchBar() || reborn.hasSearchBar());
 	}
 
@@ -100,7 +100,7 @@ class ElementsTest {
 	void igniterPlacesThePortalOnAnAirFaceAndWearsOutAfter64Uses() {
 		ServerWorld world = new ServerWorld();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(DimensionNotFoundItem.block, 1);
+		ItemStack igniter = new ItemStack(DimensionNotFoundItem.item, 1);
 		BlockPos ground = new BlockPos(0, 64, 0);
 		world.func_180501_a(ground.func_177972_a(Direction.EAST), Blocks.field_150346_d.func_176223_P(), 3);
 		assertEquals(ActionResultType.SUCCESS, use(world, player, igniter, ground, Direction.UP));

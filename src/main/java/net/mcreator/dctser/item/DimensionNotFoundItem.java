@@ -21,7 +21,7 @@ public class DimensionNotFoundItem extends Item {
 	 * then.
 	 */
 	@ObjectHolder("dctser:dimension_not_found")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DimensionNotFoundItem() {
 		// This reads DragonCraft2CreativeTabItemGroup.tab when the item is built, so that

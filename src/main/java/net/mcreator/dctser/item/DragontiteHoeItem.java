@@ -16,7 +16,7 @@ public class DragontiteHoeItem extends DctserModElements.ModElement {
 	 * "dctser:".
 	 */
 	@ObjectHolder("dctser:dragontitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragontiteHoeItem(DctserModElements instance) {
 		super(instance, 20);
@@ -49,7 +49,7 @@ public class DragontiteHoeItem extends DctserModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DragontiteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DragontiteIngotItem.item, (int) (1)));
 					}
 				}, 0f, new Item.Properties().func_200916_a(DragonCraft2CreativeTabItemGroup.tab)) {
 		}.setRegistryName("dragontitehoe"));

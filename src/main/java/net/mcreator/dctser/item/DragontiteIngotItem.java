@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DctserModElements.ModElement.Tag
 public class DragontiteIngotItem extends DctserModElements.ModElement {
 	@ObjectHolder("dctser:dragontite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragontiteIngotItem(DctserModElements instance) {
 		super(instance, 19);
 	}

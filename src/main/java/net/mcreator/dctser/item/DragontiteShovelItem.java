@@ -15,7 +15,7 @@ public class DragontiteShovelItem extends DctserModElements.ModElement {
 	 * Forge fills this only if the name given to setRegistryName below matches "dragontiteshovel".
 	 */
 	@ObjectHolder("dctser:dragontiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragontiteShovelItem(DctserModElements instance) {
 		super(instance, 22);
@@ -46,9 +46,9 @@ public class DragontiteShovelItem extends DctserModElements.ModElement {
 					}
 
 					// This is read on every call, so it sees the injected
-					// DragontiteIngotItem.block and not the value present when the tier was made.
+					// DragontiteIngotItem.item and not the value present when the tier was made.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DragontiteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DragontiteIngotItem.item, (int) (1)));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(DragonCraft2CreativeTabItemGroup.tab)) {
 		}.setRegistryName("dragontiteshovel"));

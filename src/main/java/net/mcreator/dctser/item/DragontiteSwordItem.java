@@ -15,7 +15,7 @@ public class DragontiteSwordItem extends DctserModElements.ModElement {
 	 * Forge fills this only if the name given to setRegistryName below matches "dragontitesword".
 	 */
 	@ObjectHolder("dctser:dragontitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragontiteSwordItem(DctserModElements instance) {
 		super(instance, 23);
@@ -48,7 +48,7 @@ public class DragontiteSwordItem extends DctserModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DragontiteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DragontiteIngotItem.item, (int) (1)));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(DragonCraft2CreativeTabItemGroup.tab)) {
 		}.setRegistryName("dragontitesword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DctserModElements.ModElement.Tag
 public class GlowingBoneMealItem extends DctserModElements.ModElement {
 	@ObjectHolder("dctser:glowing_bone_meal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowingBoneMealItem(DctserModElements instance) {
 		super(instance, 105);
 	}

@@ -22,9 +22,9 @@ public class DragonCraft2RebornBetaElementsItemGroup extends DctserModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// This reads the injected GlowingBoneMealItem.block at call time, and it is null
+				// This reads the injected GlowingBoneMealItem.item at call time, and it is null
 				// if that item was never registered.
-				return new ItemStack(GlowingBoneMealItem.block, (int) (1));
+				return new ItemStack(GlowingBoneMealItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
