@@ -60,7 +60,7 @@ public class CorruptFoxEntity extends DctserModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1f, 0.6f).func_206830_a("corrupt_fox")
 				.setRegistryName("corrupt_fox");
@@ -125,11 +125,11 @@ public class CorruptFoxEntity extends DctserModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1D,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_222434_lW, (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(Blocks.field_222434_lW, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1D));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5F));
 		}
 
 		@Override
@@ -149,19 +149,19 @@ public class CorruptFoxEntity extends DctserModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dctser:fox.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dctser:fox.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dctser:fox.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dctser:fox.hurt"));
         }
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// This key has an entity. prefix that the ambient and hurt keys lack. Each key must
 			// match a registered sound name exactly.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dctser:entity.fox.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dctser:entity.fox.death"));
 		}
 
 		@Override
@@ -288,15 +288,15 @@ public class CorruptFoxEntity extends DctserModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Leg2 and Leg3 take the -1 factor and Leg1 and Leg4 take +1. Each diagonal pair moves
+			// Leg2 and Leg3 swing negated and Leg1 and Leg4 as is. Each diagonal pair moves
 			// together, opposite to the other pair, and with limbSwingAmount 0 all four rest at 0.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) (1))) * (float) (-1) * limbSwingAmount;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) (1))) * (float) (-1) * limbSwingAmount;
+			this.Leg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Leg3.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// 57.295776 is degrees per radian, so a yaw of 90 degrees becomes about 1.571 radians.
-			this.Head.field_78796_g = (float) (netHeadYaw / 57.295776f);
-			this.Head.field_78795_f = (float) (headPitch / 57.295776f);
-			this.Leg4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) (1))) * (float) (1) * limbSwingAmount;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) (1))) * (float) (1) * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

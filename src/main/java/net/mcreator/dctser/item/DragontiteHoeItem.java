@@ -49,7 +49,7 @@ public class DragontiteHoeItem extends DctserModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DragontiteIngotItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DragontiteIngotItem.item, 1));
 					}
 				}, 0f, new Item.Properties().func_200916_a(DragonCraft2CreativeTabItemGroup.tab)) {
 		}.setRegistryName("dragontitehoe"));

@@ -48,7 +48,7 @@ public class DragontiteShovelItem extends DctserModElements.ModElement {
 					// This is read on every call, so it sees the injected
 					// DragontiteIngotItem.item and not the value present when the tier was made.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DragontiteIngotItem.item, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DragontiteIngotItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(DragonCraft2CreativeTabItemGroup.tab)) {
 		}.setRegistryName("dragontiteshovel"));

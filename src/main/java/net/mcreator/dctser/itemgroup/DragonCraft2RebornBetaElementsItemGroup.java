@@ -24,7 +24,7 @@ public class DragonCraft2RebornBetaElementsItemGroup extends DctserModElements.M
 			public ItemStack func_78016_d() {
 				// This reads the injected GlowingBoneMealItem.item at call time, and it is null
 				// if that item was never registered.
-				return new ItemStack(GlowingBoneMealItem.item, (int) (1));
+				return new ItemStack(GlowingBoneMealItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
