@@ -184,18 +184,16 @@ public class CorruptFoxEntity extends DctserModElements.ModElement {
 			int x = MathHelper.func_76128_c(this.func_226277_ct_());
 			int y = MathHelper.func_76128_c(this.func_226278_cu_());
 			int z = MathHelper.func_76128_c(this.func_226281_cx_());
-			// This local shadows the static entity type field for the rest of the method.
-			Entity entity = this;
-			// Spread corrupt grass around the entity every tick
+			// Spread corrupt grass to the block under the entity every tick
 			{
 				// A fresh map is built on every call. The procedure reads its inputs by these
 				// string keys: x, y and z as boxed ints, and world as this entity's world.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				CorruptGrassBlockSpreadProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				CorruptGrassBlockSpreadProcedure.executeProcedure(dependencies);
 			}
 		}
 
